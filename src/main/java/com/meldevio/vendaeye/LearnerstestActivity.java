@@ -42,8 +42,7 @@ public class LearnerstestActivity extends AppCompatActivity {
 	/**
 	 * There is one Timer, and so one background thread, per activity instance. Both the countdown
 	 * and the delayed navigation task are scheduled on it. A Timer runs its tasks one at a time,
-	 * so a slow task holds back the others. Nothing shown here cancels the Timer, so its thread
-	 * lives on after the activity leaves the screen.
+	 * so a slow task holds back the others. onDestroy cancels the Timer, which ends its thread.
 	 */
 	private Timer _timer = new Timer();
 	
@@ -136,6 +135,12 @@ public class LearnerstestActivity extends AppCompatActivity {
 		// ad request that might follow, so those requests already carry it.
 		MobileAds.setRequestConfiguration(builder.build());
 		initializeLogic();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	/**
@@ -438,11 +443,11 @@ public class LearnerstestActivity extends AppCompatActivity {
 							failed.setCancelable(false);
 							failed.setCanceledOnTouchOutside(false);
 							failed.show();
-							// Assigning the one-shot task to t does not unschedule the periodic
-							// countdown task. _timer still holds the countdown and keeps running
-							// it every minute, whatever t points to. From here on the field refers
-							// only to the delayed navigation task. Cancelling through t after this
-							// point would cancel that task, not the countdown.
+							// t still holds the periodic countdown here, so it is cancelled before
+							// the field is reassigned; otherwise _timer would keep running it and
+							// fail the test again every minute. From here on the field refers
+							// only to the delayed navigation task.
+							t.cancel();
 							t = new TimerTask() {
 								@Override
 								public void run() {

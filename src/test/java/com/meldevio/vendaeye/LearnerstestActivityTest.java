@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -157,12 +158,25 @@ public class LearnerstestActivityTest {
 		assertFalse(shadowOf(failed).isCancelable());
 		assertFalse(shadowOf(failed).isCancelableOnTouchOutside());
 		assertEquals(null, shadowOf(activity).getNextStartedActivity());
+		assertFalse("the countdown stops once the test has failed", countdown.cancel());
 
 		TimerTask back = task();
 		assertTrue(back.scheduledExecutionTime() >= before + 5000 && back.scheduledExecutionTime() <= after + 5000);
 		back.run();
 		assertFalse(failed.isShowing());
 		assertEquals(LearnersActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void leavingTheScreenForGoodStopsTheTimer() {
+		ActivityController<LearnerstestActivity> controller = Robolectric.buildActivity(LearnerstestActivity.class).setup();
+		Timer timer = ReflectionHelpers.getField(controller.get(), "_timer");
+		controller.pause().stop().destroy();
+		timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 1000);
 	}
 
 	@Test
