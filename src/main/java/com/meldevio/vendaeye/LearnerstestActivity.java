@@ -125,7 +125,7 @@ public class LearnerstestActivity extends AppCompatActivity {
 		// would meet null view fields, and its nxt handler would be overwritten.
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		com.google.android.gms.ads.MobileAds.initialize(this);
+		MobileAds.initialize(this);
 		// Devices whose IDs appear in this list receive test ads instead of live ones. The list is
 		// applied through a static setter, so it covers ad requests made anywhere in the process
 		// after this point, not only from this screen.
@@ -478,7 +478,7 @@ public class LearnerstestActivity extends AppCompatActivity {
 							// LearnersActivity is started. The delay is in milliseconds. It runs
 							// on the same _timer thread as the countdown, so it waits behind any
 							// countdown run already in progress.
-							_timer.schedule(t, (int)(5000));
+							_timer.schedule(t, 5000);
 						}
 					}
 				});
@@ -490,7 +490,7 @@ public class LearnerstestActivity extends AppCompatActivity {
 		// sixty-one minutes after the activity starts. Because the schedule is fixed-rate, a tick
 		// delayed by a busy timer thread is followed by back-to-back runs that catch up to the
 		// original timetable. Several decrements can then land close together.
-		_timer.scheduleAtFixedRate(t, (int)(60000), (int)(60000));
+		_timer.scheduleAtFixedRate(t, 60000, 60000);
 		// The option listeners read num when they are tapped, not when they are attached. One set
 		// of listeners therefore serves every question, and nothing needs to be re-attached when
 		// num changes.
@@ -545,7 +545,7 @@ public class LearnerstestActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)10, (int)0));
+		}.getIns(10, 0));
 		// lb gets the same rounded, transparent background as la. Each row is given its own
 		// drawable instance, because a drawable shared between views would share its bounds and
 		// state.
@@ -557,7 +557,7 @@ public class LearnerstestActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)10, (int)0));
+		}.getIns(10, 0));
 		// lc gets the same background as la and lb, also as a separate instance.
 		lc.setBackground(new GradientDrawable( 
 		
@@ -567,7 +567,7 @@ public class LearnerstestActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)10, (int)0));
+		}.getIns(10, 0));
 	}
 	
 	/**

@@ -36,7 +36,7 @@ public class LearnertestresultsActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		results.setText("");
 		num = 1;
-		for(int _repeat10 = 0; _repeat10 < (int)(64); _repeat10++) {
+		for(int _repeat10 = 0; _repeat10 < 64; _repeat10++) {
 			if (answers.contains(String.valueOf((long)(num)))) {
 				results.setText(results.getText().toString().concat(answers.getString(String.valueOf((long)(num)), "").concat("\n")));
 			}
