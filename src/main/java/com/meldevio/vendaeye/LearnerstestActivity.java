@@ -130,10 +130,9 @@ public class LearnerstestActivity extends AppCompatActivity {
 		// applied through a static setter, so it covers ad requests made anywhere in the process
 		// after this point, not only from this screen.
 		final List<String> TEST_DEVICES = Arrays.asList("B9BF8A7ADA0F510B218A70530A7A7280");
-		RequestConfiguration.Builder builder = new RequestConfiguration.Builder().setTestDeviceIds(TEST_DEVICES);
 		// The configuration is set after MobileAds.initialize, and before initializeLogic and any
 		// ad request that might follow, so those requests already carry it.
-		MobileAds.setRequestConfiguration(builder.build());
+		MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(TEST_DEVICES).build());
 		initializeLogic();
 	}
 	
