@@ -539,9 +539,9 @@ public class LearnerstestActivity extends AppCompatActivity {
 		
 		) {
 			// Returns this, so the configured drawable can be passed straight to setBackground.
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setColor(b);
+			public GradientDrawable getIns(int radius, int color) {
+				this.setCornerRadius(radius);
+				this.setColor(color);
 				return this;
 			}
 		}.getIns(10, 0));
@@ -551,9 +551,9 @@ public class LearnerstestActivity extends AppCompatActivity {
 		lb.setBackground(new GradientDrawable( 
 		
 		) {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setColor(b);
+			public GradientDrawable getIns(int radius, int color) {
+				this.setCornerRadius(radius);
+				this.setColor(color);
 				return this;
 			}
 		}.getIns(10, 0));
@@ -561,9 +561,9 @@ public class LearnerstestActivity extends AppCompatActivity {
 		lc.setBackground(new GradientDrawable( 
 		
 		) {
-			public GradientDrawable getIns(int a, int b) {
-				this.setCornerRadius(a);
-				this.setColor(b);
+			public GradientDrawable getIns(int radius, int color) {
+				this.setCornerRadius(radius);
+				this.setColor(color);
 				return this;
 			}
 		}.getIns(10, 0));
